@@ -62,13 +62,15 @@ public class MyGameDataExporterTest {
             </units>
         </game>""".formatted(ship.getId(), tank.getId(), ship.getId()), export(List.of(sea), 2, Map.of(
         red, List.of(battle("A", BattleRecord.BattleResultDescription.CONQUERED),
-            battle("B", BattleRecord.BattleResultDescription.BLITZED), battle("C", BattleRecord.BattleResultDescription.LOST)),
+            battle("B", BattleRecord.BattleResultDescription.BLITZED),
+            battle("C", BattleRecord.BattleResultDescription.LOST)),
         blue, List.of(battle("D", BattleRecord.BattleResultDescription.CONQUERED)))));
   }
 
   @Test
   public void roundWithoutBattlesLeavesBothListsEmpty() {
-    assertTrue(export(List.of(), 1, Map.of(red, List.of(battle("A", BattleRecord.BattleResultDescription.CONQUERED))))
+    assertTrue(export(List.of(), 1,
+        Map.of(red, List.of(battle("A", BattleRecord.BattleResultDescription.CONQUERED))))
         .contains("<capturedTerritories>\n    </capturedTerritories>\n"
             + "    <attackedTerritories>\n    </attackedTerritories>"));
   }
